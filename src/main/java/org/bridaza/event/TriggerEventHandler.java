@@ -1,0 +1,7 @@
+package org.bridaza.event;
+
+public class TriggerEventHandler {
+
+    public @interface SyncForServer {
+    }
+}
