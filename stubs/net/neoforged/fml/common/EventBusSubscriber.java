@@ -4,4 +4,8 @@ package net.neoforged.fml.common;
 public @interface EventBusSubscriber {
 
     String modid();
+
+    Bus bus() default Bus.GAME;
+
+    enum Bus { GAME, MOD }
 }
