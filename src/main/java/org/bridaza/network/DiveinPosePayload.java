@@ -20,13 +20,10 @@ public record DiveinPosePayload(UUID uuid, boolean isWater) implements CustomPac
      * Writer and reader must keep the same field order, UUID then boolean (16 + 1 = 17 bytes), or
      * decoding misreads the buffer.
      */
-    public static final StreamCodec<FriendlyByteBuf, DiveinPosePayload> CODEC = StreamCodec.of((object, value) -> {
-        FriendlyByteBuf buf = (FriendlyByteBuf) object;
-        DiveinPosePayload playLoad = (DiveinPosePayload) value;
-        buf.writeUUID(playLoad.uuid);
-        buf.writeBoolean(playLoad.isWater);
-    }, object -> {
-        FriendlyByteBuf buf = (FriendlyByteBuf) object;
+    public static final StreamCodec<FriendlyByteBuf, DiveinPosePayload> CODEC = StreamCodec.of((buf, payload) -> {
+        buf.writeUUID(payload.uuid);
+        buf.writeBoolean(payload.isWater);
+    }, buf -> {
         return new DiveinPosePayload(
                 buf.readUUID(),
                 buf.readBoolean()
