@@ -19,15 +19,13 @@ public class NetworkEvents {
 
         // Client-to-server payload: the context player here is the server-side player, so the cast
         // holds.
-        registrar.playToServer(Packets.AnimationPublish.TYPE, Packets.AnimationPublish.CODEC, (object, ctx) -> {
-            Packets.AnimationPublish packet = (Packets.AnimationPublish) object;
+        registrar.playToServer(Packets.AnimationPublish.TYPE, Packets.AnimationPublish.CODEC, (packet, ctx) -> {
             ServerPlayer player = (ServerPlayer) ctx.player();
             MinecraftServer server = player.server;
             ServerNetwork.handleDivePublish(packet, server, player);
         });
         // Server-to-client payload; ClientNetwork moves the handling onto the client thread.
-        registrar.playToClient(Packets.DiveAnimation.TYPE, Packets.DiveAnimation.CODEC,  (object, ctx) -> {
-            Packets.DiveAnimation packet = (Packets.DiveAnimation) object;
+        registrar.playToClient(Packets.DiveAnimation.TYPE, Packets.DiveAnimation.CODEC,  (packet, ctx) -> {
             ClientNetwork.handleDiveAnimation(packet);
         });
     }
